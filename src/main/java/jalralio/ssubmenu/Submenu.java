@@ -1,0 +1,27 @@
+package jalralio.ssubmenu;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+
+/**
+ * The host program's menu entry.
+ */
+public interface Submenu {
+
+    JComponent getComponent();
+
+    void setComponent(JComponent component);
+
+    ImageIcon getIcono16();
+
+    ImageIcon getIcono24();
+
+    ImageIcon getIcono32();
+
+    String getNombreMenu();
+
+    String getNombreSubmenu();
+
+    int getOrden();
+
+}
